@@ -5,6 +5,8 @@ import java.util.function.Function;
 import net.mcreator.beer.item.BarleySeedsItem;
 import net.mcreator.beer.item.BeerItem;
 import net.mcreator.beer.item.BeerRecipeItemItem;
+import net.mcreator.beer.item.BottleOfWortItem;
+import net.mcreator.beer.item.EmptyGlassItem;
 import net.mcreator.beer.item.HarvestedBarleyItem;
 import net.mcreator.beer.item.UnfermentedWortItem;
 import net.mcreator.beer.item.YeastItemItem;
@@ -38,6 +40,8 @@ public class BeerModItems {
 	public static final DeferredItem<Item> WOODEN_KEG = block(BeerModBlocks.WOODEN_KEG);
 	public static final DeferredItem<Item> BEER = register("beer", BeerItem::new);
 	public static final DeferredItem<Item> BEER_RECIPE_ITEM = register("beer_recipe_item", BeerRecipeItemItem::new);
+	public static final DeferredItem<Item> BOTTLE_OF_WORT = register("bottle_of_wort", BottleOfWortItem::new);
+	public static final DeferredItem<Item> EMPTY_GLASS = register("empty_glass", EmptyGlassItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, Item.Properties::new);

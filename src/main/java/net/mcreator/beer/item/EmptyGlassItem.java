@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EmptyGlassItem extends Item {
-	public EmptyGlassItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	public EmptyGlassItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

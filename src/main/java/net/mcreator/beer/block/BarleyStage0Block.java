@@ -1,0 +1,26 @@
+package net.mcreator.beer.block;
+
+import net.mcreator.beer.init.BeerModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BarleyStage0Block extends Block {
+	public BarleyStage0Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP).randomTicks());
+	}
+
+	protected Block nextStage() {
+		return BeerModBlocks.BARLEY_STAGE_1.get();
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		world.setBlock(pos, nextStage().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.beer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BarleyStage3Block extends Block {
+	public BarleyStage3Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CROP));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.beer.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShowArrow4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double progress = FermenterUpdateTickProcedure.getProgress(world, x, y, z);
+		return progress > 60 && progress <= 80;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's ItemAccess: where the item stack that a capability works on is kept.
+package net.neoforged.neoforge.transfer.access;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemAccess {
+	ItemStack getStack();
+
+	static ItemAccess forPlayerInteraction(Player player, InteractionHand hand) {
+		return () -> player.getItemInHand(hand);
+	}
+}
