@@ -1,23 +1,20 @@
-// Stand-in for Minecraft's client: its player, font and open screen; nothing is rendered.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
+	public static final int WIDTH = 427, HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
 	public LocalPlayer player;
-	public Screen screen;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
-
-	public void setScreen(Screen screen) {
+	public AbstractContainerScreen<?> screen;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
 		if (screen != null)
-			screen.init(this, 427, 240);
+			screen.init(this);
 	}
 }

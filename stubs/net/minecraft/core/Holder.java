@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Holder: a reference to a registered value.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> direct(T value) { return () -> value; }
 }

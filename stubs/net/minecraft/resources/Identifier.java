@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier: a namespaced id.
+// Stand-in.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {
@@ -6,21 +6,8 @@ public record Identifier(String namespace, String path) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, colon), id.substring(colon + 1));
 	}
-
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
-
-	public static Identifier withDefaultNamespace(String path) {
-		return new Identifier("minecraft", path);
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's MenuProvider: what a player's open menu comes from.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component getDisplayName();
-
 	AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font; text is recorded, not rendered.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class Font {

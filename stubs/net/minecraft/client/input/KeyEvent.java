@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyEvent: a key pressed on a screen.
+// Stand-in.
 package net.minecraft.client.input;
 
 public record KeyEvent(int key, int scancode, int modifiers) {

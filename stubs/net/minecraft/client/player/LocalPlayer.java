@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client's copy of a server player, in the same level.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,13 +7,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
-
 	public LocalPlayer(ServerPlayer server) {
 		super(server.level());
 		this.server = server;
 	}
-
-	@Override
 	public void closeContainer() {
 		super.closeContainer();
 		server.closeContainer();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderPipelines; nothing is rendered.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderPipelines {

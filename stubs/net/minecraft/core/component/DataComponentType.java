@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType: the key of a value kept on an item stack.
+// Stand-in.
 package net.minecraft.core.component;
 
 public final class DataComponentType<T> {

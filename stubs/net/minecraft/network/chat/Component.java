@@ -1,31 +1,11 @@
-// Stand-in for Minecraft's Component: literal text, or a key looked up in the loaded language.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-public final class Component {
-	private final String text;
-	private final boolean translatable;
-
-	private Component(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	public static Component literal(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component translatable(String key) {
-		return new Component(key, true);
-	}
-
-	public String getString() {
-		return translatable ? Language.getInstance().getOrDefault(text) : text;
-	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
+public record Component(String text, boolean translatable) {
+	public static Component literal(String text) { return new Component(text, false); }
+	public static Component translatable(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? Language.TRANSLATIONS.getOrDefault(text, text) : text; }
+	public String toString() { return getString(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ServerPlayer: opens menus on the server and, through its client, the screen.
+// Stand-in.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;
-
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -16,15 +15,8 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final LocalPlayer client = new LocalPlayer(this);
 	private int containerCounter;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	public void openMenu(MenuProvider provider, BlockPos pos) {
-		openMenu(provider, buf -> buf.writeBlockPos(pos));
-	}
-
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void openMenu(MenuProvider provider, BlockPos pos) { openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		closeContainer();
 		containerCounter = containerCounter % 100 + 1;

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's MobEffect: its attribute modifiers, each for amplifier 0.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
-
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-
 	public double getModifierAmount(Holder<Attribute> attribute) {
 		AttributeModifier modifier = attributeModifiers.get(attribute);
 		return modifier == null ? 0 : modifier.amount();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in a level at a position.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,22 +7,12 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
-
-	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
-
+	protected Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerMenu: the slots a player sees in a menu.
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 
@@ -11,21 +9,15 @@ public abstract class AbstractContainerMenu {
 	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
+	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
-
 	protected void addStandardInventorySlots(Container inventory, int left, int top) {
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
@@ -33,10 +25,6 @@ public abstract class AbstractContainerMenu {
 		for (int column = 0; column < 9; column++)
 			addSlot(new Slot(inventory, column, left + column * 18, top + 58));
 	}
-
-	public void broadcastChanges() {
-	}
-
-	public void removed(Player player) {
-	}
+	public void broadcastChanges() {}
+	public void removed(Player player) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: places its block against the clicked face.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,18 +8,15 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		context.getLevel().setBlock(pos, block.defaultBlockState(), 11);
-		context.getItemInHand().shrink(1);
+		BlockPos pos = context.hitResult().getBlockPos().relative(context.hitResult().getDirection());
+		context.player().level().setBlock(pos, block.defaultBlockState(), 11);
+		context.player().getItemInHand(context.hand()).shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,75 +1,26 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items it lists.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component displayName) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
+		return this;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
+	public CreativeModeTab build() { return this; }
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();
-		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> contents.add(new ItemStack(item)));
+		displayItemsGenerator.accept(null, item -> contents.add(new ItemStack(item)));
 		return contents;
 	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void accept(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator;
-
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
-	}
+	public interface Output { void accept(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

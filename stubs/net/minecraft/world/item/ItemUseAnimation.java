@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemUseAnimation.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum ItemUseAnimation {
-	NONE, EAT, DRINK
+	NONE, DRINK
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Level: keeps block states, block entities and scheduled ticks.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,29 +14,11 @@ public class Level implements LevelAccessor {
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-	protected record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return false;
-	}
-
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
-
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {}
+	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean isClientSide() { return false; }
+	public boolean hasChunkAt(BlockPos pos) { return true; }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = getBlockState(pos);
 		states.put(pos, state);
@@ -50,12 +26,9 @@ public class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
-			state.onPlace(this, pos, oldState, false);
+			state.getBlock().onPlace(state, this, pos, oldState, false);
 		}
 		return true;
 	}
-
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 }

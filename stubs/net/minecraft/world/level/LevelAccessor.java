@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
-
 	BlockEntity getBlockEntity(BlockPos pos);
-
 	boolean isClientSide();
 }

@@ -1,23 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult: the block face a player aims at.
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Direction direction, BlockPos blockPos) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+public record BlockHitResult(Direction getDirection, BlockPos getBlockPos) {
 }

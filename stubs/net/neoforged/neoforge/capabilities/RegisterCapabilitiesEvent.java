@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory: makes a menu from the data the server sent.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,32 +1,19 @@
-// Stand-in for NeoForge's DeferredHolder: an entry's id, and its value once its registry is filled.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final Identifier id;
 	T value;
-
-	protected DeferredHolder(Identifier id) {
-		this.id = id;
-	}
-
-	public Identifier getId() {
-		return id;
-	}
-
-	@Override
+	protected DeferredHolder(Identifier id) { this.id = id; }
+	public Identifier getId() { return id; }
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry object not present: " + id);
 		return value;
 	}
-
-	@Override
-	public R value() {
-		return get();
-	}
+	public R value() { return get(); }
 }

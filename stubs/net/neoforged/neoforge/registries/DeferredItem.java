@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's DeferredItem.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(Identifier id) {
-		super(id);
-	}
+	DeferredItem(Identifier id) { super(id); }
 }

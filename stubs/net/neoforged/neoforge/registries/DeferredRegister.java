@@ -1,88 +1,45 @@
-// Stand-in for NeoForge's DeferredRegister: makes and registers its entries when their registry's RegisterEvent is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
+	private final Registry<T> registry;
+	protected final String namespace;
+	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
 		this.namespace = namespace;
 	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name)), supplier);
-	}
-
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name)), supplier); }
+	@SuppressWarnings("unchecked")
 	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-		entries.put(holder, supplier);
+		entries.put((DeferredHolder<T, T>) holder, supplier);
 		return holder;
 	}
-
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	@SuppressWarnings("unchecked")
-	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistry().key().equals(registryKey))
-			return;
-		Registry<T> registry = (Registry<T>) event.getRegistry();
-		entries.forEach((holder, supplier) -> {
-			T value = supplier.get();
-			registry.register(holder.getId(), value);
-			((DeferredHolder<T, T>) holder).value = value;
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistry() == registry)
+				entries.forEach((holder, supplier) -> registry.register(holder.getId(), holder.value = supplier.get()));
 		});
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<>(Identifier.fromNamespaceAndPath(namespace(), name)), () -> func.apply(BlockBehaviour.Properties.of()));
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return add(new DeferredBlock<>(Identifier.fromNamespaceAndPath(namespace, name)), () -> func.apply(BlockBehaviour.Properties.of())); }
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
-			return add(new DeferredItem<>(Identifier.fromNamespaceAndPath(namespace(), name)), () -> func.apply(props.get()));
-		}
-	}
-
-	protected String namespace() {
-		return namespace;
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) { return add(new DeferredItem<>(Identifier.fromNamespaceAndPath(namespace, name)), () -> func.apply(props.get())); }
 	}
 }

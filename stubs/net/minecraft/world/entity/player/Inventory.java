@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots, 4 armour slots and the off hand.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -11,26 +11,10 @@ public class Inventory implements Container {
 	public final Player player;
 	public int selected;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(41, ItemStack.EMPTY);
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
+	public Inventory(Player player) { this.player = player; }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void tick() {
 		if (player.level() instanceof ServerLevel level)
 			for (ItemStack stack : items)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: an inventory, hands and the open menu.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -10,32 +10,15 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
-
-	protected Player(Level level) {
-		super(level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND);
-	}
-
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND, stack);
-	}
-
+	protected Player(Level level) { super(level); }
+	public Inventory getInventory() { return inventory; }
+	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.SLOT_OFFHAND, stack); }
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
 	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		inventory.tick();

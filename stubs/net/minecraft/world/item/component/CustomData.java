@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's CustomData: an item stack's own tag, never changed in place.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.function.Consumer;
-
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-public final class CustomData {
+public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
-	private final CompoundTag tag;
-
-	private CustomData(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag copyTag() {
-		return tag.copy();
-	}
-
+	public CompoundTag copyTag() { return tag.copy(); }
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
 		updater.accept(tag);

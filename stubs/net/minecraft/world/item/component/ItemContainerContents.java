@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemContainerContents: the stacks an item holds, never changed in place.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
 public record ItemContainerContents(List<ItemStack> items) {

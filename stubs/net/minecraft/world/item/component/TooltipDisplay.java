@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipDisplay.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 public class TooltipDisplay {

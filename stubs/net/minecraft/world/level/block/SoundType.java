@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SoundType; no sound is played.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType METAL = new SoundType();
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType CROP = new SoundType();
+public enum SoundType {
+	METAL, WOOD, CROP
 }

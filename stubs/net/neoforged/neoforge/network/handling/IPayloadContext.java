@@ -1,13 +1,11 @@
-// Stand-in for NeoForge's IPayloadContext: who sent a payload; work runs at once on the one game thread.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.world.entity.player.Player;
 
 public interface IPayloadContext {
 	Player player();
-
 	default CompletableFuture<Void> enqueueWork(Runnable task) {
 		task.run();
 		return CompletableFuture.completedFuture(null);

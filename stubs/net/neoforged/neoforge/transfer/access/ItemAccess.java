@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemAccess: where the item stack that a capability works on is kept.
+// Stand-in.
 package net.neoforged.neoforge.transfer.access;
 
 import net.minecraft.world.InteractionHand;
@@ -7,8 +7,5 @@ import net.minecraft.world.item.ItemStack;
 
 public interface ItemAccess {
 	ItemStack getStack();
-
-	static ItemAccess forPlayerInteraction(Player player, InteractionHand hand) {
-		return () -> player.getItemInHand(hand);
-	}
+	static ItemAccess forPlayerInteraction(Player player, InteractionHand hand) { return () -> player.getItemInHand(hand); }
 }

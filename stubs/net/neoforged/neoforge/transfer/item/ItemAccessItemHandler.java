@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's ItemAccessItemHandler: item slots kept in a data component of the accessed stack.
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -14,25 +12,16 @@ public class ItemAccessItemHandler implements Container {
 	private final ItemAccess itemAccess;
 	private final DataComponentType<ItemContainerContents> component;
 	private final int size;
-
 	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
 		this.itemAccess = itemAccess;
 		this.component = component;
 		this.size = size;
 	}
-
-	@Override
-	public int getContainerSize() {
-		return size;
-	}
-
-	@Override
+	public int getContainerSize() { return size; }
 	public ItemStack getItem(int slot) {
 		List<ItemStack> items = itemAccess.getStack().getOrDefault(component, ItemContainerContents.EMPTY).items();
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)

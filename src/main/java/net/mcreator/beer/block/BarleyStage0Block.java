@@ -4,10 +4,8 @@ import net.mcreator.beer.init.BeerModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BarleyStage0Block extends Block {
 	public BarleyStage0Block(BlockBehaviour.Properties properties) {
@@ -20,7 +18,6 @@ public class BarleyStage0Block extends Block {
 
 	@Override
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.randomTick(blockstate, world, pos, random);
 		world.setBlock(pos, nextStage().defaultBlockState(), 3);
 	}
 }

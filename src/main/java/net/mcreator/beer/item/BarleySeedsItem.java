@@ -1,8 +1,7 @@
 package net.mcreator.beer.item;
 
 import net.mcreator.beer.init.BeerModBlocks;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BarleySeedsItem extends BlockItem {
 	public BarleySeedsItem(Item.Properties properties) {

@@ -2,21 +2,11 @@ package net.mcreator.beer.item;
 
 import java.util.function.Consumer;
 
-import net.mcreator.beer.procedures.BeerItemInInventoryTickProcedure;
-import net.mcreator.beer.procedures.BeerItemPlayerFinishesUsingItemProcedure;
-import net.mcreator.beer.procedures.BeerSpecialInformationProcedure;
+import net.mcreator.beer.procedures.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUseAnimation;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.Level;
 
@@ -36,14 +26,7 @@ public class BeerItem extends Item {
 	}
 
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		entity.startUsingItem(hand);
-		return InteractionResult.CONSUME;
-	}
-
-	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> componentConsumer, TooltipFlag flag) {
-		super.appendHoverText(itemstack, context, tooltipDisplay, componentConsumer, flag);
 		componentConsumer.accept(Component.literal(BeerSpecialInformationProcedure.execute(itemstack)));
 	}
 
@@ -56,7 +39,6 @@ public class BeerItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
-		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		BeerItemInInventoryTickProcedure.execute(itemstack);
 	}
 }

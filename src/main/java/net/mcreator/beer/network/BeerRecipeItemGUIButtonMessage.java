@@ -1,10 +1,7 @@
 package net.mcreator.beer.network;
 
-import net.mcreator.beer.BeerMod;
 import net.mcreator.beer.procedures.BeerifybuttonProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
@@ -12,13 +9,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record BeerRecipeItemGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<BeerRecipeItemGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(BeerMod.MODID, "beer_recipe_item_gui_buttons"));
-	public static final StreamCodec<FriendlyByteBuf, BeerRecipeItemGUIButtonMessage> STREAM_CODEC = StreamCodec.of((FriendlyByteBuf buffer, BeerRecipeItemGUIButtonMessage message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, (FriendlyByteBuf buffer) -> new BeerRecipeItemGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final Type<BeerRecipeItemGUIButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("beer", "beer_recipe_item_gui_buttons"));
 
 	@Override
 	public Type<BeerRecipeItemGUIButtonMessage> type() {

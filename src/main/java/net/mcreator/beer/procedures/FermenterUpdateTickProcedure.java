@@ -2,12 +2,9 @@ package net.mcreator.beer.procedures;
 
 import net.mcreator.beer.init.BeerModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 
 public class FermenterUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's AttributeModifier.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.resources.Identifier;
 
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
-	public enum Operation {
-		ADD_VALUE
-	}
+	public enum Operation { ADD_VALUE }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the ones the mod's effects change, with their defaults.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: the registered kind of a block entity, made through its block.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,10 +6,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-	}
-
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }

@@ -1,43 +1,7 @@
-// Stand-in for Minecraft's BlockState: a block's one state, through which the game calls its hooks.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
 
-public final class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean isRandomlyTicking() {
-		return block.isRandomlyTicking(this);
-	}
-
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		block.onPlace(this, level, pos, oldState, movedByPiston);
-	}
-
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.tick(this, level, pos, random);
-	}
-
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.randomTick(this, level, pos, random);
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
+public record BlockState(Block getBlock) {
 }
