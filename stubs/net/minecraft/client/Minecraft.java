@@ -6,7 +6,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
-	public static final int WIDTH = 427, HEIGHT = 240;
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
 	public LocalPlayer player;

@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge mod loader; main prints what a mod registered.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import com.google.gson.Gson;

@@ -19,7 +19,7 @@ public class ServerPlayer extends Player {
 	public void openMenu(MenuProvider provider, BlockPos pos) { openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public void openMenu(MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		closeContainer();
-		containerCounter = containerCounter % 100 + 1;
+		containerCounter++;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
@@ -27,6 +27,7 @@ public class ServerPlayer extends Player {
 			client.getInventory().setItem(slot, getInventory().getItem(slot).copy());
 		client.getInventory().selected = getInventory().selected;
 		Minecraft.getInstance().player = client;
-		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), extraData);
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
+		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(containerMenu.getType())).create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 	}
 }

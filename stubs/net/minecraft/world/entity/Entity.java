@@ -6,13 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 	protected Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public BlockPos blockPosition() { return new BlockPos(0, 64, 0); }
 }

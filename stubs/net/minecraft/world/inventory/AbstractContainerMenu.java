@@ -6,12 +6,10 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) {

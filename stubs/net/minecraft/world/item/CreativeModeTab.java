@@ -2,16 +2,16 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private DisplayItemsGenerator displayItemsGenerator;
+	private BiConsumer<Object, Consumer<ItemLike>> displayItemsGenerator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(Component displayName) { return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { return this; }
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItemsGenerator) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 		return this;
 	}
@@ -21,6 +21,4 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(null, item -> contents.add(new ItemStack(item)));
 		return contents;
 	}
-	public interface Output { void accept(ItemLike item); }
-	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

@@ -38,7 +38,6 @@ public final class ItemStack {
 		count -= split.count;
 		return split;
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {

@@ -10,10 +10,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	T value;
 	protected DeferredHolder(Identifier id) { this.id = id; }
 	public Identifier getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
-		return value;
-	}
+	public T get() { return value; }
 	public R value() { return get(); }
 }

@@ -23,7 +23,6 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name)), supplier); }
-	@SuppressWarnings("unchecked")
 	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put((DeferredHolder<T, T>) holder, supplier);
 		return holder;

@@ -8,8 +8,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("beer")
 public class BeerMod {
-	public static final String MODID = "beer";
-
 	public BeerMod(IEventBus modEventBus) {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 		BeerModBlocks.REGISTRY.register(modEventBus);
@@ -21,6 +19,6 @@ public class BeerMod {
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar(MODID).playToServer(BeerRecipeItemGUIButtonMessage.TYPE, BeerRecipeItemGUIButtonMessage::handleData);
+		event.registrar("beer").playToServer(BeerRecipeItemGUIButtonMessage.TYPE, BeerRecipeItemGUIButtonMessage::handleData);
 	}
 }

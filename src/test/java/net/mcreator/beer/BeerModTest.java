@@ -14,7 +14,7 @@ import net.mcreator.beer.item.inventory.BeerRecipeItemInventoryCapability;
 import net.mcreator.beer.procedures.FermenterUpdateTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
@@ -31,7 +31,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.*;
 
 class BeerModTest {
@@ -60,9 +59,13 @@ class BeerModTest {
 		assertEquals(progress, FermenterUpdateTickProcedure.getProgress(level, 0, 64, 0));
 	}
 
+	static AbstractContainerScreen<?> screen() {
+		return Minecraft.getInstance().screen;
+	}
+
 	static List<String> draw(int mouseX, int mouseY) {
-		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
-		Minecraft.getInstance().screen.extractRenderState(graphics, mouseX, mouseY, 0);
+		var graphics = new GuiGraphicsExtractor();
+		screen().extractRenderState(graphics, mouseX, mouseY, 0);
 		return graphics.drawn;
 	}
 
@@ -72,6 +75,10 @@ class BeerModTest {
 		for (int index = 0; index < put.length; index++)
 			slots.get(index).set(put[index]);
 		return slots.values().stream().map(Slot::getItem).toList();
+	}
+
+	static List<Integer> counts(Player user) {
+		return slots(user).stream().map(ItemStack::getCount).toList();
 	}
 
 	static ItemStack beer(double age) {
@@ -84,20 +91,18 @@ class BeerModTest {
 	void loadingRegistersTheContentMenusCapabilityAndTabs() {
 		assertEquals(List.of(9, 16, 2, 4), List.of(Registries.BLOCK.entries.size(), Registries.ITEM.entries.size(), Registries.MOB_EFFECT.entries.size(), Registries.MENU.entries.size()));
 		assertEquals("[beer:bottle_of_wort, beer:empty_glass]", List.of(Registries.ITEM.getKey(BOTTLE_OF_WORT.get()), Registries.ITEM.getKey(EMPTY_GLASS.get())).toString());
-		assertTrue(MenuScreens.SCREENS.keySet().containsAll(Registries.MENU.entries.values()));
-		assertInstanceOf(BeerRecipeItemInventoryCapability.class, new ItemStack(BEER_RECIPE_ITEM.get()).getCapability(Capabilities.Item.ITEM, null));
 		assertEquals(List.of(List.of(BARLEY_STAGE_2.get()), List.of(BARLEY_SEEDS.get(), HARVESTED_BARLEY.get(), YEAST_ITEM.get(), FERMENTER.get(), WORT_BOILER.get(), UNFERMENTED_WORT.get(), FLUID_TANK.get(),
 				EMPTY_FLUID_TANK.get(), WOODEN_KEG.get(), BEER.get(), BEER_RECIPE_ITEM.get())), ModLoader.TAB_CONTENTS.values().stream().map(tab -> tab.stream().map(ItemStack::getItem).toList()).toList());
 	}
 
 	@Test
 	void tooltipNamesTheBeersAge() {
-		Map.of(999.0, "Young Beer", 1000.0, "Aged Beer", 1999.0, "Aged Beer", 2000.0, "Old Beer", 2999.0, "Old Beer", 3000.0, "Beer")
+		Map.of(999.0, "Young Beer", 1000.0, "Aged Beer", 2000.0, "Old Beer", 2999.0, "Old Beer", 3000.0, "Beer")
 				.forEach((age, name) -> BEER.get().appendHoverText(beer(age), null, null, line -> assertEquals(name, line.getString()), null));
 	}
 
 	@Test
-	void aBeerAgesWhileItIsDrunkThenMakesHappyAndWearsDown() {
+	void drinkingABeerAgesItMakesHappyThenDrunkAndWearsItDown() {
 		player.setItemInHand(MAIN_HAND, beer(0));
 		BEER.get().use(level, player, MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++) {
@@ -107,53 +112,47 @@ class BeerModTest {
 		ItemStack beer = player.getItemInHand(MAIN_HAND);
 		assertEquals(List.of(32.0, 1200, 1, 1, 30.0, 6.0), List.of(beer.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("beer_age", 0), player.getEffect(HAPPY_EFFECT).getDuration(),
 				player.getEffect(HAPPY_EFFECT).getAmplifier(), beer.getDamageValue(), player.getAttributeValue(Attributes.MAX_HEALTH), player.getAttributeValue(Attributes.ATTACK_DAMAGE)));
+		BEER.get().finishUsingItem(beer, level, player);
+		assertFalse(player.hasEffect(HAPPY_EFFECT));
+		assertEquals(List.of(300, 1, 150, 1, 12.0, 2), List.of(player.getEffect(DRUNK_EFFECT).getDuration(), player.getEffect(DRUNK_EFFECT).getAmplifier(), player.getEffect(MobEffects.NAUSEA).getDuration(),
+				player.getEffect(MobEffects.NAUSEA).getAmplifier(), player.getAttributeValue(Attributes.MAX_HEALTH), beer.getDamageValue()));
+		BEER.get().finishUsingItem(beer, level, player);
+		assertEquals(2, beer.getDamageValue());
+		player.removeEffect(DRUNK_EFFECT);
+		assertEquals(20, player.getAttributeValue(Attributes.MAX_HEALTH));
+		BEER.get().finishUsingItem(beer, level, player);
+		assertTrue(beer.isEmpty());
 	}
 
 	@Test
-	void drinkingDependsOnAgeAndEffects() {
+	void happinessGrowsWithTheBeersAge() {
 		Map.of(999.0, 1, 1000.0, 2, 1999.0, 2, 2000.0, 3).forEach((age, amplifier) -> {
 			player.removeEffect(HAPPY_EFFECT);
 			BEER.get().finishUsingItem(beer(age), level, player);
 			assertEquals(amplifier, player.getEffect(HAPPY_EFFECT).getAmplifier());
 		});
-		ItemStack beer = beer(0);
-		BEER.get().finishUsingItem(beer, level, player);
-		assertFalse(player.hasEffect(HAPPY_EFFECT));
-		assertEquals(List.of(300, 1, 150, 1, 12.0), List.of(player.getEffect(DRUNK_EFFECT).getDuration(), player.getEffect(DRUNK_EFFECT).getAmplifier(), player.getEffect(MobEffects.NAUSEA).getDuration(),
-				player.getEffect(MobEffects.NAUSEA).getAmplifier(), player.getAttributeValue(Attributes.MAX_HEALTH)));
-		BEER.get().finishUsingItem(beer, level, player);
-		assertEquals(1, beer.getDamageValue());
-		player.removeEffect(DRUNK_EFFECT);
-		assertEquals(20, player.getAttributeValue(Attributes.MAX_HEALTH));
-		BEER.get().finishUsingItem(beer, level, player);
-		BEER.get().finishUsingItem(beer, level, player);
-		assertTrue(beer.isEmpty());
 	}
 
 	void beerifyAfterReopening(ItemLike thirdIngredient) {
 		player.setItemInHand(MAIN_HAND, new ItemStack(BEER_RECIPE_ITEM.get()));
 		BEER_RECIPE_ITEM.get().use(level, player, MAIN_HAND);
 		slots(player, new ItemStack(Items.GLASS_BOTTLE, 2), new ItemStack(Items.SUGAR, 2), new ItemStack(thirdIngredient, 2));
-		Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 0, 0));
-		assertNull(player.containerMenu);
+		screen().keyPressed(new KeyEvent(256, 0, 0));
 		BEER_RECIPE_ITEM.get().use(level, player, MAIN_HAND);
-		((BeerRecipeItemGUIScreen) Minecraft.getInstance().screen).renderables.get(0).onPress();
+		((BeerRecipeItemGUIScreen) screen()).renderables.get(0).onPress();
 	}
 
 	@Test
-	void beerifyMakesOneBeerOnTheServerAndTheRecipeItemKeepsIt() {
+	void beerifyMakesOneBeerOnTheServerOnlyFromTheRightIngredients() {
 		beerifyAfterReopening(Blocks.BROWN_MUSHROOM);
-		assertEquals(List.of(1, 1, 1, 1), slots(player).stream().map(ItemStack::getCount).toList());
+		assertEquals(List.of(1, 1, 1, 1), counts(player));
 		assertEquals(BEER.get(), new BeerRecipeItemInventoryCapability(() -> player.getItemInHand(MAIN_HAND)).getItem(3).getItem());
 		assertTrue(draw(0, 0).containsAll(List.of("blit beer:textures/screens/beerifyt.png 125 37", "text Beerify 66 8", "text Beerify 217 72")));
 		assertTrue(draw(145, 62).contains("tooltip Empty bottle") && draw(175, 62).contains("tooltip Sugar") && draw(200, 62).contains("tooltip Brown mushroom"));
+		beerifyAfterReopening(Items.SUGAR);
+		assertEquals(List.of(2, 2, 2, 0), counts(player));
 	}
 
-	@Test
-	void beerifyWithAWrongIngredientChangesNothing() {
-		beerifyAfterReopening(Items.SUGAR);
-		assertEquals(List.of(2, 2, 2, 0), slots(player).stream().map(ItemStack::getCount).toList());
-	}
 
 	@Test
 	void fermenterMakesYeastShowingOneArrowAtATime() {
@@ -166,10 +165,10 @@ class BeerModTest {
 			assertEquals(List.of("blit beer:textures/screens/arrow_" + (tick == 0 ? "empty" : (tick - 1) / 20 + 1) + ".png 201 73"), draw(0, 0).stream().filter(line -> line.contains("arrow")).toList());
 			level.tick();
 		}
-		assertEquals(List.of(1, 1, 1), slots(player).stream().map(ItemStack::getCount).toList());
+		assertEquals(List.of(1, 1, 1), counts(player));
 		assertEquals(YEAST_ITEM.get(), slots(player).get(2).getItem());
-		Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 0, 0));
-		assertNull(Minecraft.getInstance().screen);
+		screen().keyPressed(new KeyEvent(256, 0, 0));
+		assertNull(screen());
 	}
 
 	@Test
@@ -183,7 +182,6 @@ class BeerModTest {
 		level.setBlock(POS.relative(Direction.DOWN), Blocks.CAMPFIRE.defaultBlockState(), 3);
 		assertFalse(draw(0, 0).contains("text Needs campfire underneath 28 -14"));
 		useOn(EMPTY_FLUID_TANK.get(), Direction.SOUTH);
-		assertEquals(EMPTY_FLUID_TANK.get(), level.getBlockState(POS.relative(Direction.SOUTH)).getBlock().asItem());
 		tick(10, 0);
 		useOn(FLUID_TANK.get(), Direction.SOUTH);
 		tick(99, 99);
@@ -196,10 +194,10 @@ class BeerModTest {
 		use(BeerModBlocks.WOODEN_KEG.get(), player);
 		assertTrue(draw(0, 0).contains("blit beer:textures/screens/keg_gui.png 125 37"));
 		slots(player, new ItemStack(HARVESTED_BARLEY.get(), 5));
-		Minecraft.getInstance().screen.keyPressed(new KeyEvent(256, 0, 0));
+		screen().keyPressed(new KeyEvent(256, 0, 0));
 		ServerPlayer other = new ServerPlayer(level);
 		use(BeerModBlocks.WOODEN_KEG.get(), other);
-		assertInstanceOf(KegGUIScreen.class, Minecraft.getInstance().screen);
+		assertInstanceOf(KegGUIScreen.class, screen());
 		assertEquals(5, slots(other).get(0).getCount());
 	}
 

@@ -18,7 +18,6 @@ public class Inventory implements Container {
 	public void tick() {
 		if (player.level() instanceof ServerLevel level)
 			for (ItemStack stack : items)
-				if (!stack.isEmpty())
-					stack.getItem().inventoryTick(stack, level, player, null);
+				stack.getItem().inventoryTick(stack, level, player, null);
 	}
 }

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.world.entity.player.Player;
 
 public interface IPayloadContext {
 	Player player();
-	default CompletableFuture<Void> enqueueWork(Runnable task) {
-		task.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	default void enqueueWork(Runnable task) { task.run(); }
 }

@@ -3,11 +3,12 @@ package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import java.util.function.BiConsumer;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar {
-	public static final Map<CustomPacketPayload.Type<?>, IPayloadHandler<?>> SERVERBOUND = new HashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, IPayloadHandler<T> handler) {
+	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<?, IPayloadContext>> SERVERBOUND = new HashMap<>();
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, BiConsumer<T, IPayloadContext> handler) {
 		SERVERBOUND.put(type, handler);
 		return this;
 	}

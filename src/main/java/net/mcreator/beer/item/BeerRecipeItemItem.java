@@ -19,7 +19,6 @@ public class BeerRecipeItemItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
@@ -33,6 +32,6 @@ public class BeerRecipeItemItem extends Item {
 				}
 			}, buf -> buf.writeBlockPos(entity.blockPosition()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
 		}
-		return ar;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -12,7 +12,7 @@ public class FermenterUpdateTickProcedure {
 	}
 
 	public static void brew(LevelAccessor world, double x, double y, double z, boolean canBrew, Item input0, Item input1, Item output) {
-		if (world.isClientSide() || !(world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof BaseContainerBlockEntity container))
+		if (!(world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof BaseContainerBlockEntity container))
 			return;
 		ItemStack result = container.getItem(2);
 		double progress = 0;

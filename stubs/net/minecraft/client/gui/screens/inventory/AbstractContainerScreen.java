@@ -12,24 +12,21 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> renderables = new ArrayList<>();
-	protected final T menu;
 	protected Minecraft minecraft;
 	protected Font font;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
-		this.menu = menu;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}
 	public final void init(Minecraft minecraft) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
-		renderables.clear();
 		init();
 	}
 	protected void init() {
-		this.leftPos = (Minecraft.WIDTH - this.imageWidth) / 2;
-		this.topPos = (Minecraft.HEIGHT - this.imageHeight) / 2;
+		this.leftPos = (427 - this.imageWidth) / 2;
+		this.topPos = (240 - this.imageHeight) / 2;
 	}
 	protected Button addRenderableWidget(Button button) {
 		renderables.add(button);

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 
+import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
-	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
+	public BlockEntityType(BiFunction<BlockPos, BlockState, T> factory, Block... validBlocks) {}
 }
