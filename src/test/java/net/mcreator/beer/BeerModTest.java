@@ -146,6 +146,7 @@ class BeerModTest {
 	void beerifyMakesOneBeerOnTheServerOnlyFromTheRightIngredients() {
 		beerifyAfterReopening(Blocks.BROWN_MUSHROOM);
 		assertEquals(List.of(1, 1, 1, 1), counts(player));
+		assertEquals(List.of(1, 1, 1, 1), counts(Minecraft.getInstance().player));
 		assertEquals(BEER.get(), new BeerRecipeItemInventoryCapability(() -> player.getItemInHand(MAIN_HAND)).getItem(3).getItem());
 		assertTrue(draw(0, 0).containsAll(List.of("blit beer:textures/screens/beerifyt.png 125 37", "text Beerify 66 8", "text Beerify 217 72")));
 		assertTrue(draw(145, 62).contains("tooltip Empty bottle") && draw(175, 62).contains("tooltip Sugar") && draw(200, 62).contains("tooltip Brown mushroom"));
@@ -198,7 +199,7 @@ class BeerModTest {
 		ServerPlayer other = new ServerPlayer(level);
 		use(BeerModBlocks.WOODEN_KEG.get(), other);
 		assertInstanceOf(KegGUIScreen.class, screen());
-		assertEquals(5, slots(other).get(0).getCount());
+		assertEquals(List.of(5, 0, 0, 0, 0, 0, 0, 0, 0), counts(other));
 	}
 
 	@Test
