@@ -14,6 +14,7 @@ import net.mcreator.beer.item.inventory.BeerRecipeItemInventoryCapability;
 import net.mcreator.beer.procedures.FermenterUpdateTickProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.input.KeyEvent;
 import net.minecraft.core.*;
@@ -31,6 +32,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.*;
 
 class BeerModTest {
@@ -91,14 +93,10 @@ class BeerModTest {
 	void loadingRegistersTheContentMenusCapabilityAndTabs() {
 		assertEquals(List.of(9, 16, 2, 4), List.of(Registries.BLOCK.entries.size(), Registries.ITEM.entries.size(), Registries.MOB_EFFECT.entries.size(), Registries.MENU.entries.size()));
 		assertEquals("[beer:bottle_of_wort, beer:empty_glass]", List.of(Registries.ITEM.getKey(BOTTLE_OF_WORT.get()), Registries.ITEM.getKey(EMPTY_GLASS.get())).toString());
+		assertTrue(MenuScreens.SCREENS.keySet().containsAll(Registries.MENU.entries.values()));
+		assertInstanceOf(BeerRecipeItemInventoryCapability.class, new ItemStack(BEER_RECIPE_ITEM.get()).getCapability(Capabilities.Item.ITEM, null));
 		assertEquals(List.of(List.of(BARLEY_STAGE_2.get()), List.of(BARLEY_SEEDS.get(), HARVESTED_BARLEY.get(), YEAST_ITEM.get(), FERMENTER.get(), WORT_BOILER.get(), UNFERMENTED_WORT.get(), FLUID_TANK.get(),
 				EMPTY_FLUID_TANK.get(), WOODEN_KEG.get(), BEER.get(), BEER_RECIPE_ITEM.get())), ModLoader.TAB_CONTENTS.values().stream().map(tab -> tab.stream().map(ItemStack::getItem).toList()).toList());
-	}
-
-	@Test
-	void tooltipNamesTheBeersAge() {
-		Map.of(999.0, "Young Beer", 1000.0, "Aged Beer", 2000.0, "Old Beer", 2999.0, "Old Beer", 3000.0, "Beer")
-				.forEach((age, name) -> BEER.get().appendHoverText(beer(age), null, null, line -> assertEquals(name, line.getString()), null));
 	}
 
 	@Test
@@ -125,12 +123,13 @@ class BeerModTest {
 	}
 
 	@Test
-	void happinessGrowsWithTheBeersAge() {
-		Map.of(999.0, 1, 1000.0, 2, 1999.0, 2, 2000.0, 3).forEach((age, amplifier) -> {
+	void theBeersAgeNamesItInItsTooltipAndSetsHowHappyItMakes() {
+		for (Object[] band : new Object[][] {{999.0, "Young Beer", 1}, {1000.0, "Aged Beer", 2}, {1999.0, "Aged Beer", 2}, {2000.0, "Old Beer", 3}, {2999.0, "Old Beer", 3}, {3000.0, "Beer", 3}}) {
+			BEER.get().appendHoverText(beer((double) band[0]), null, null, line -> assertEquals(band[1], line.getString()), null);
 			player.removeEffect(HAPPY_EFFECT);
-			BEER.get().finishUsingItem(beer(age), level, player);
-			assertEquals(amplifier, player.getEffect(HAPPY_EFFECT).getAmplifier());
-		});
+			BEER.get().finishUsingItem(beer((double) band[0]), level, player);
+			assertEquals(band[2], player.getEffect(HAPPY_EFFECT).getAmplifier());
+		}
 	}
 
 	void beerifyAfterReopening(ItemLike thirdIngredient) {
@@ -153,7 +152,6 @@ class BeerModTest {
 		beerifyAfterReopening(Items.SUGAR);
 		assertEquals(List.of(2, 2, 2, 0), counts(player));
 	}
-
 
 	@Test
 	void fermenterMakesYeastShowingOneArrowAtATime() {
