@@ -24,7 +24,7 @@ public class FullBeerBottleItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) BeerModItems.BEER_BOTTLE.get());
+		ItemStack retval = new ItemStack((ItemLike) BeerModItems.EMPTY_GLASS.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class WoodenKegBlockEntity extends BaseContainerBlockEntity {
-	private final NonNullList<ItemStack> stacks;
+	private NonNullList<ItemStack> stacks;
 	private final String name;
 	private final IContainerFactory<?> menu;
 
@@ -48,5 +48,10 @@ public class WoodenKegBlockEntity extends BaseContainerBlockEntity {
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 }
