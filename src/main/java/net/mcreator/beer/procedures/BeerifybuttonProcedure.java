@@ -9,20 +9,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class BeerifybuttonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack slot1 = ItemStack.EMPTY;
-		ItemStack slot2 = ItemStack.EMPTY;
-		ItemStack slot3 = ItemStack.EMPTY;
-		ItemStack output = ItemStack.EMPTY;
-		slot1 = ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)).copy();
-		slot2 = ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY)).copy();
-		slot3 = ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY)).copy();
+		ItemStack slot1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY).copy();
+		ItemStack slot2 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(1)).getItem() : ItemStack.EMPTY).copy();
+		ItemStack slot3 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get()instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).copy();
 		if (slot3.getItem() == Blocks.BROWN_MUSHROOM.asItem() && slot2.getItem() == Items.SUGAR && slot1.getItem() == Items.GLASS_BOTTLE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).remove(1);
@@ -37,8 +32,8 @@ public class BeerifybuttonProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) BeerModItems.BEER.get()).copy();
-				_setstack.setCount((int) (1 + (new Object() {
+				ItemStack _setstack = new ItemStack(BeerModItems.BEER.get());
+				_setstack.setCount(1 + new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get()instanceof Map _slots) {
@@ -49,7 +44,7 @@ public class BeerifybuttonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3))));
+				}.getAmount(3));
 				((Slot) _slots.get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
