@@ -37,11 +37,8 @@ public class BeerItemPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(BeerModMobEffects.HAPPY_EFFECT, 1200, 3));
 		}
-		{
-			ItemStack _ist = (itemstack);
-			if (world instanceof ServerLevel _level)
-				_ist.hurtAndBreak(1, _level, null, _stkprov -> {
-				});
-		}
+		if (world instanceof ServerLevel _level)
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+			});
 	}
 }
